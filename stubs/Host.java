@@ -4,8 +4,10 @@ import net.neoforged.fml.ModContainer;
 
 public class Host {
     public static void main(String[] args) {
-        new telvetix.bettergateways.BetterGateways(BusBuilder.builder().build(), new ModContainer());
-        new telvetix.bettergatewaystoeternity.BetterGateways(BusBuilder.builder().build(), new ModContainer());
+        var bus = BusBuilder.builder().build();
+        var container = new ModContainer();
+        new telvetix.bettergateways.BetterGateways(bus, container);
+        new telvetix.bettergatewaystoeternity.BetterGateways(bus, container);
         System.out.println("Loaded " + telvetix.bettergatewaystoeternity.BetterGateways.MOD_ID);
     }
 }
